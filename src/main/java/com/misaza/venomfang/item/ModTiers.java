@@ -3,7 +3,6 @@ package com.misaza.venomfang.item;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeTier;
 
 /**
@@ -21,7 +20,7 @@ public final class ModTiers {
             2.0F, // attack damage bonus
             14, // enchantability
             BlockTags.f_144285_, // block tag for this tier
-            () -> Ingredient.m_43929_(new ItemLike[0])); // no repair ingredient
+            () -> Ingredient.m_43929_()); // no repair ingredient
 
     private ModTiers() {
     }
